@@ -1,5 +1,7 @@
 package net.zaltator.servletmanager.exceptions;
 
+import static jakarta.servlet.http.HttpServletResponse.SC_BAD_REQUEST;
+
 import net.zaltator.servletmanager.ManagedServletException;
 
 /**
@@ -10,11 +12,11 @@ public class InvalidHTTPRequestParameterException extends ManagedServletExceptio
 	private static final long serialVersionUID = 1L;
 
 	public InvalidHTTPRequestParameterException() {
-		super(400, "Invalid parameter.");
+		super(SC_BAD_REQUEST, "Invalid parameter.");
 	}
 
 	public InvalidHTTPRequestParameterException(final String parameterName) {
-		super(400, "Invalid parameter \"" + parameterName + "\".");
+		super(SC_BAD_REQUEST, "Invalid parameter \"" + parameterName + "\".");
 	}
 
 	/**
@@ -22,10 +24,10 @@ public class InvalidHTTPRequestParameterException extends ManagedServletExceptio
 	 * "id". Must be numeric.
 	 */
 	public InvalidHTTPRequestParameterException(final String parameterName, final String message) {
-		super(400, "Invalid parameter \"" + parameterName + "\". " + message);
+		super(SC_BAD_REQUEST, "Invalid parameter \"" + parameterName + "\". " + message);
 	}
 
 	public InvalidHTTPRequestParameterException(final String parameterName, final String message, final Throwable rootCause) {
-		super(400, "Invalid parameter \"" + parameterName + "\". " + message, rootCause);
+		super(SC_BAD_REQUEST, "Invalid parameter \"" + parameterName + "\". " + message, rootCause);
 	}
 }

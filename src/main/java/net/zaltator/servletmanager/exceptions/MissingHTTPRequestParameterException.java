@@ -1,5 +1,7 @@
 package net.zaltator.servletmanager.exceptions;
 
+import static jakarta.servlet.http.HttpServletResponse.SC_BAD_REQUEST;
+
 import net.zaltator.servletmanager.ManagedServletException;
 
 /**
@@ -9,17 +11,17 @@ public class MissingHTTPRequestParameterException extends ManagedServletExceptio
 	private static final long serialVersionUID = 1L;
 
 	public MissingHTTPRequestParameterException() {
-		super(400, "Missing parameter.");
+		super(SC_BAD_REQUEST, "Missing parameter.");
 	}
 
 	public MissingHTTPRequestParameterException(final String parameterName) {
-		super(400, "Missing parameter \"" + parameterName + "\".");
+		super(SC_BAD_REQUEST, "Missing parameter \"" + parameterName + "\".");
 	}
 
 	/**
 	 * The message is appended after the quoted name, and rootCause is passed on with it.
 	 */
 	public MissingHTTPRequestParameterException(final String parameterName, final String message, final Throwable rootCause) {
-		super(400, "Missing parameter \"" + parameterName + "\". " + message, rootCause);
+		super(SC_BAD_REQUEST, "Missing parameter \"" + parameterName + "\". " + message, rootCause);
 	}
 }
